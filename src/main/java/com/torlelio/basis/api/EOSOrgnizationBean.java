@@ -1,0 +1,7 @@
+package com.torlelio.basis.api;
+
+/**
+ * @description: 机构信息
+ */
+public class EOSOrgnizationBean {
+}
